@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
-	/** Each recipe holds its output, then the nine cells of its grid row by row . */
+	/** Each recipe holds its output, then the nine cells of its grid, row by row. */
 	public static final Map<ResourceLocation, Object[]> recipes = new LinkedHashMap<>();
 
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
