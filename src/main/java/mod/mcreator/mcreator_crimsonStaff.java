@@ -57,7 +57,7 @@ public class mcreator_crimsonStaff {
 		// The three pattern rows form a diagonal staff that uses 5 of the 9 grid cells. The key
 		// skips '3', and every key letter must appear in the pattern.
 		GameRegistry.addShapedRecipe(new ResourceLocation("superswords:crimsonstaff"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_crimsonStaff.block, (int) (1)), new Object[] { " 12", " 45", "6  ",
+				new ItemStack(mcreator_crimsonStaff.block, 1), new Object[] { " 12", " 45", "6  ",
 						'1', Items.field_151065_br, '2', Items.field_151059_bz, '4', Items.field_151072_bj, '5',
 						Items.field_151065_br, '6', Items.field_151072_bj });
 	}
@@ -170,16 +170,15 @@ public class mcreator_crimsonStaff {
 				int bcz = (int) entityplayer.field_70161_v;
 				// The pitch is 1 / (r * 0.4 + 1.2) + 1 with r in [0, 1), so it stays between about
 				// 1.625 and 1.833.
-				world.func_184148_a((EntityPlayer) null, bcx + 0.5, bcy + 0.5, bcz + 0.5,
-						((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				world.func_184148_a(null, bcx + 0.5, bcy + 0.5, bcz + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt")),
+						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag1) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Only plain survival use without the enchantment reaches this branch, so mana
 					// is spent nowhere else.
-					entityplayer.field_71071_by.func_174925_a(new ItemStack(mcreator_mana.block).func_77973_b(), -1,
-							(int) 1, null);
+					entityplayer.field_71071_by.func_174925_a(new ItemStack(mcreator_mana.block).func_77973_b(), -1, 1, null);
 				}
 				// The projectile is spawned only on the server. Spawning it on the client as well
 				// would make a duplicate that the server does not track.

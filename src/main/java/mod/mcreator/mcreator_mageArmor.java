@@ -51,25 +51,25 @@ public class mcreator_mageArmor {
         // Each recipe fills all 9 cells. Helmet: 2 amethyst, 6 cloth, 1 mana. Body: 4 amethyst, 4
         // cloth, 1 mana. Legs: 3 amethyst, 4 cloth, 2 mana. Boots: 2 amethyst, 4 cloth, 3 mana.
         GameRegistry.addShapedRecipe(new ResourceLocation("superswords:magearmorhelmet"), new ResourceLocation("custom"),
-                new ItemStack(mcreator_mageArmor.helmet, (int) (1)), new Object[] { "012", "345", "678", '0',
+                new ItemStack(mcreator_mageArmor.helmet, 1), new Object[] { "012", "345", "678", '0',
                         mcreator_amethyst.block, '1', mcreator_pinkCloth.block, '2', mcreator_amethyst.block, '3',
                         mcreator_pinkCloth.block, '4', mcreator_mana.block, '5', mcreator_pinkCloth.block, '6',
                         mcreator_pinkCloth.block, '7', mcreator_pinkCloth.block, '8', mcreator_pinkCloth.block });
 
         GameRegistry.addShapedRecipe(new ResourceLocation("superswords:magearmorbody"), new ResourceLocation("custom"),
-                new ItemStack(mcreator_mageArmor.body, (int) (1)), new Object[] { "012", "345", "678", '0',
+                new ItemStack(mcreator_mageArmor.body, 1), new Object[] { "012", "345", "678", '0',
                         mcreator_pinkCloth.block, '1', mcreator_amethyst.block, '2', mcreator_pinkCloth.block, '3', mcreator_pinkCloth.block,
                         '4', mcreator_mana.block, '5', mcreator_pinkCloth.block, '6', mcreator_amethyst.block, '7', mcreator_amethyst.block,
                         '8', mcreator_amethyst.block });
 
         GameRegistry.addShapedRecipe(new ResourceLocation("superswords:magearmorlegs"), new ResourceLocation("custom"),
-                new ItemStack(mcreator_mageArmor.legs, (int) (1)), new Object[] { "012", "345", "678", '0',
+                new ItemStack(mcreator_mageArmor.legs, 1), new Object[] { "012", "345", "678", '0',
                         mcreator_pinkCloth.block, '1', mcreator_amethyst.block, '2', mcreator_pinkCloth.block, '3', mcreator_pinkCloth.block,
                         '4', mcreator_mana.block, '5', mcreator_pinkCloth.block, '6', mcreator_amethyst.block, '7', mcreator_mana.block, '8',
                         mcreator_amethyst.block });
 
         GameRegistry.addShapedRecipe(new ResourceLocation("superswords:magearmorboots"), new ResourceLocation("custom"),
-                new ItemStack(mcreator_mageArmor.boots, (int) (1)), new Object[] { "012", "345", "678", '0',
+                new ItemStack(mcreator_mageArmor.boots, 1), new Object[] { "012", "345", "678", '0',
                         mcreator_amethyst.block, '1', mcreator_mana.block, '2', mcreator_amethyst.block, '3',
                         mcreator_pinkCloth.block, '4', mcreator_mana.block, '5', mcreator_pinkCloth.block, '6',
                         mcreator_pinkCloth.block, '7', mcreator_mana.block, '8', mcreator_pinkCloth.block });
@@ -108,7 +108,7 @@ public class mcreator_mageArmor {
                 // This runs every armor tick, and the 2-tick duration lets the effect lapse almost
                 // immediately once the helmet is removed.
                 if (entity instanceof EntityLivingBase) {
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 1));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 1));
                 }
                 // The trigger fires on every tick while this piece is worn, and only for
                 // server-side players.
@@ -138,7 +138,7 @@ public class mcreator_mageArmor {
                 int j = (int) entity.field_70163_u;
                 int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase) {
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 1));
+                    entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 1));
                 }
                 if (entity instanceof EntityPlayerMP) {
                     mcreator_mageArmorAch.trigger.triggerAdvancement((EntityPlayerMP) entity);
