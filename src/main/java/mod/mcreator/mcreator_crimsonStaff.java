@@ -178,7 +178,7 @@ public class mcreator_crimsonStaff {
 				} else {
 					// Only plain survival use without the enchantment reaches this branch, so mana
 					// is spent nowhere else.
-					entityplayer.field_71071_by.func_174925_a(new ItemStack(mcreator_mana.block).func_77973_b(), -1, 1, null);
+					entityplayer.field_71071_by.func_174925_a(mcreator_mana.block, -1, 1, null);
 				}
 				// The projectile is spawned only on the server. Spawning it on the client as well
 				// would make a duplicate that the server does not track.
@@ -237,8 +237,6 @@ public class mcreator_crimsonStaff {
 			int i = (MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D));
 			int j = (MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D));
 			int k = (MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D));
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The check covers the projectile's own cell plus its six face neighbours, all
 			// measured from the bounding-box minimum corner. So it can vanish while it is still in
 			// open air, as soon as it merely grazes a solid block.
@@ -247,7 +245,7 @@ public class mcreator_crimsonStaff {
 					|| (!(getBlock(field_70170_p, i + 1, j, k) == Blocks.field_150350_a)))
 					|| (!(getBlock(field_70170_p, i - 1, j, k) == Blocks.field_150350_a))) || (!(getBlock(field_70170_p, i, j, k + 1) == Blocks.field_150350_a)))
 					|| (!(getBlock(field_70170_p, i, j, k - 1) == Blocks.field_150350_a))) {
-				world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, i, j, k, 1, 1, 1);
+				field_70170_p.func_175688_a(EnumParticleTypes.CRIT_MAGIC, i, j, k, 1, 1, 1);
 				// The particle is emitted before removal, at the cell found above.
 				this.field_70170_p.func_72900_e(this);
 			}

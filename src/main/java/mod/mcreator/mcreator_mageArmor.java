@@ -99,12 +99,8 @@ public class mcreator_mageArmor {
         // four pieces.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGEARMOR", "mage", 15, new int[] { 1, 5, 3, 2 }, 15, null, 1);
         // All four pieces use render index 0.
-        int enum1 = 0;
-        helmet = (new ItemArmor(enuma, enum1, EntityEquipmentSlot.HEAD) {
+        helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 // This runs every armor tick, and the 2-tick duration lets the effect lapse almost
                 // immediately once the helmet is removed.
                 if (entity instanceof EntityLivingBase) {
@@ -120,23 +116,16 @@ public class mcreator_mageArmor {
 
         helmet.func_77625_d(1);
         // The chestplate and the boots only fire the advancement; they apply no effect.
-        body = (new ItemArmor(enuma, enum1, EntityEquipmentSlot.CHEST) {
+        body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
-
                 if (entity instanceof EntityPlayerMP) {
                     mcreator_mageArmorAch.trigger.triggerAdvancement((EntityPlayerMP) entity);
                 }
             }
         }).func_77655_b("magearmorbody");
         body.func_77625_d(1);
-        legs = (new ItemArmor(enuma, enum1, EntityEquipmentSlot.LEGS) {
+        legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase) {
                     entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 1));
                 }
@@ -146,11 +135,8 @@ public class mcreator_mageArmor {
             }
         }).func_77655_b("magearmorlegs");
         legs.func_77625_d(1);
-        boots = (new ItemArmor(enuma, enum1, EntityEquipmentSlot.FEET) {
+        boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityPlayerMP) {
                     mcreator_mageArmorAch.trigger.triggerAdvancement((EntityPlayerMP) entity);
                 }

@@ -8,7 +8,6 @@ public abstract class EntityArrow extends Entity {
 	public enum PickupStatus { CREATIVE_ONLY }
 
 	public PickupStatus field_70251_a;
-	public Entity field_70250_c;
 	public double damage;
 
 	public EntityArrow(World world) { super(world); }
@@ -23,7 +22,6 @@ public abstract class EntityArrow extends Entity {
 	/** From 0.1 below a player's eye. */
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + 1.52, shooter.field_70161_v);
-		field_70250_c = shooter;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
