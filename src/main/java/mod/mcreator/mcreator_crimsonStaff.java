@@ -92,15 +92,15 @@ public class mcreator_crimsonStaff {
 	 */
 	public static Item block;
 	static {
-		block = new ItemgGUN();
+		block = new ItemCrimsonStaff();
 	}
 
 	/**
 	 * The staff item. While it is in use, it fires one projectile on each update that passes the
 	 * checks below.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemCrimsonStaff extends Item {
+		public ItemCrimsonStaff() {
 			func_77656_e(750);
 			this.field_77777_bU = 1;
 			func_77664_n();
@@ -144,11 +144,11 @@ public class mcreator_crimsonStaff {
 			// This assumes the holder is a player; any other entity type makes this cast throw.
 			EntityPlayer entityplayer = (EntityPlayer) entity;
 			// When true, no mana is spent and the shot can only be picked up in creative.
-			boolean flag1 = (entityplayer.field_71075_bZ.field_75098_d)
+			boolean creativeOrInfinity = (entityplayer.field_71075_bZ.field_75098_d)
 					|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
 			// Besides mana or the bypass, the current stack must be this staff, so holding another
 			// item pauses firing even while active stays true.
-			if (active && ((flag1) || (entityplayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mana.block))))
+			if (active && ((creativeOrInfinity) || (entityplayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mana.block))))
 					&& (entityplayer.field_71071_by.func_70448_g() != null)
 					&& (entityplayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_crimsonStaff.block)) {
 				// With f = 2 the shot gets speed f * 2 = 4, and the sound pitch gets f * 0.5 = 1
@@ -173,7 +173,7 @@ public class mcreator_crimsonStaff {
 				world.func_184148_a(null, bcx + 0.5, bcy + 0.5, bcz + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt")),
 						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag1) {
+				if (creativeOrInfinity) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Only plain survival use without the enchantment reaches this branch, so mana

@@ -97,9 +97,9 @@ public class mcreator_mageArmor {
         // The protection array runs feet, legs, chest, head, so boots give 1, leggings 5,
         // chestplate 3 and helmet 2, for 11 in total. "mage" is the texture prefix shared by all
         // four pieces.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGEARMOR", "mage", 15, new int[] { 1, 5, 3, 2 }, 15, null, 1);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MAGEARMOR", "mage", 15, new int[] { 1, 5, 3, 2 }, 15, null, 1);
         // All four pieces use render index 0.
-        helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // This runs every armor tick, and the 2-tick duration lets the effect lapse almost
                 // immediately once the helmet is removed.
@@ -116,7 +116,7 @@ public class mcreator_mageArmor {
 
         helmet.func_77625_d(1);
         // The chestplate and the boots only fire the advancement; they apply no effect.
-        body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 if (entity instanceof EntityPlayerMP) {
                     mcreator_mageArmorAch.trigger.triggerAdvancement((EntityPlayerMP) entity);
@@ -124,7 +124,7 @@ public class mcreator_mageArmor {
             }
         }).func_77655_b("magearmorbody");
         body.func_77625_d(1);
-        legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+        legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 if (entity instanceof EntityLivingBase) {
                     entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 1));
@@ -135,7 +135,7 @@ public class mcreator_mageArmor {
             }
         }).func_77655_b("magearmorlegs");
         legs.func_77625_d(1);
-        boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+        boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 if (entity instanceof EntityPlayerMP) {
                     mcreator_mageArmorAch.trigger.triggerAdvancement((EntityPlayerMP) entity);
