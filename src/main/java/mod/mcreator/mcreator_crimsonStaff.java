@@ -134,7 +134,7 @@ public class mcreator_crimsonStaff {
 		@Override
 		public void func_77615_a(ItemStack stack, World world, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, world, entityLiving, timeLeft);
-			// Clearing the flag here is the only thing that stops the stream of shots.
+			// The flag does not gate firing: this release ends the player's use, which stops the shots.
 			active = false;
 		}
 
@@ -146,9 +146,9 @@ public class mcreator_crimsonStaff {
 			// When true, no mana is spent and the shot can only be picked up in creative.
 			boolean creativeOrInfinity = (entityplayer.field_71075_bZ.field_75098_d)
 					|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
-			// Besides mana or the bypass, the current stack must be this staff, so holding another
-			// item pauses firing even while active stays true.
-			if (active && ((creativeOrInfinity) || (entityplayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mana.block))))
+			// Besides mana or the bypass, the holder must be using this stack, which switching away
+			// from it ends, and the current stack must be this staff.
+			if (entityplayer.func_184607_cu() == itemstack && ((creativeOrInfinity) || (entityplayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mana.block))))
 					&& (entityplayer.field_71071_by.func_70448_g() != null)
 					&& (entityplayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_crimsonStaff.block)) {
 				// With f = 2 the shot gets speed f * 2 = 4, and the sound pitch gets f * 0.5 = 1

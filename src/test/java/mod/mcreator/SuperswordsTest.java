@@ -72,6 +72,10 @@ public class SuperswordsTest {
 	@Test
 	public void staffFiresOneShotSpendingOneManaEachUpdateUntilOutOfManaOrReleased() {
 		player.rightClick();
+		EntityPlayer other = new EntityPlayer(world);
+		other.field_71071_by.mainInventory[0] = new ItemStack(mcreator_crimsonStaff.block);
+		other.field_71071_by.mainInventory[1] = mana;
+		other.func_70071_h_();
 		world.tick();
 		world.tick();
 		EntityArrow shot = (EntityArrow) world.entities.get(2);
@@ -118,13 +122,16 @@ public class SuperswordsTest {
 	}
 
 	@Test
-	public void creativeModeOrInfinityFireWithoutManaForCreativePickupOnlyWhileTheStaffIsHeld() {
+	public void creativeModeOrInfinityFireWithoutManaForCreativePickupOnlyUntilTheStaffIsPutAway() {
 		player.field_71075_bZ.field_75098_d = true;
 		player.rightClick();
 		player.field_71071_by.currentItem = 1;
 		world.tick();
 		assertEquals(0, shots());
 		player.field_71071_by.currentItem = 0;
+		world.tick();
+		assertEquals(0, shots());
+		player.rightClick();
 		world.tick();
 		player.field_71075_bZ.field_75098_d = false;
 		inventory[1] = null;

@@ -13,6 +13,7 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public EntityPlayer(World world) { super(world); }
 	public void func_184598_c(EnumHand hand) { inUse = field_71071_by.func_70448_g(); }
+	public ItemStack func_184607_cu() { return inUse; }
 
 	public void rightClick() {
 		field_71071_by.func_70448_g().func_77973_b().func_77659_a(field_70170_p, this, EnumHand.MAIN_HAND);
@@ -27,6 +28,9 @@ public class EntityPlayer extends EntityLivingBase {
 
 	@Override
 	public void func_70071_h_() {
+		if (inUse != field_71071_by.func_70448_g()) {
+			inUse = null;
+		}
 		ItemStack[] main = field_71071_by.mainInventory;
 		for (int slot = 0; slot < main.length; slot++) {
 			if (main[slot] != null) {
